@@ -89,8 +89,7 @@ public final class MemoriesApplication extends TiApplication
 	 */
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 
 }
